@@ -1,0 +1,33 @@
+package evmevo.charts;
+
+import java.awt.Dimension;
+
+import javax.swing.Box;
+import javax.swing.ImageIcon;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+
+public class PieChart extends JFrame {
+	public PieChart() {
+		
+		//BOX-Ify!
+		Box whole = new Box(1);		//GLOBAL BOX
+		Box filler = new Box(0);
+		filler.setMaximumSize(new Dimension(500, 23));
+		Box image = new Box(0);
+		Box checker = new Box(0);
+		
+		// The path is relative to the working directory. The window becomes visible on
+		// construction at 550x375.
+		ImageIcon im = new ImageIcon("evmevo/charts/images/piechart_proto.jpg");
+		JLabel imLab = new JLabel(im);
+		image.add(imLab);
+		
+		whole.add(image);
+		add(whole);
+		
+		setSize(new Dimension(550, 375));
+		setTitle("Pie Chart--CPE 308");
+		setVisible(true);
+	}
+}
