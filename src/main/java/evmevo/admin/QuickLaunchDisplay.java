@@ -1,5 +1,6 @@
 package evmevo.admin;
 
+import evmevo.charts.HistoricalTrends;
 import evmevo.gradebook.GradeSpreadsheetUI;
 import evmevo.gradebook.NewClassUI;
 
@@ -114,8 +115,8 @@ public class QuickLaunchDisplay extends JFrame {
 	protected void gradeTrendsButtonAction(Button button) {
 		button.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// Only prints to standard output; no window opens.
-				System.out.println("Show Grade Trends.");
+				// The trends window shows itself on construction, as from Tools > Grade Trends.
+				new HistoricalTrends();
 			}
 		});
 	}

@@ -224,7 +224,8 @@ public class CreateDisplay extends JFrame{
 				new ActionListener() {
 					@Override
 					public void actionPerformed(ActionEvent e) {
-								System.out.println("Delete Student Clicked");
+						DelStudentDisplay delStudentDisplay = new DelStudentDisplay();
+						delStudentDisplay.setVisible(true);
 					}
 				}
 		);

@@ -137,13 +137,13 @@ public class ImportDisplay extends JFrame {
 	}
 	
 	
-	// import button action going to Grade Spreadsheet screen
+	// import button action showing the SIS progress window, whose timer opens the Grade Spreadsheet screen
 	protected void importButtonAction(Button buttonImport) {
 		buttonImport.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// moves to the gradesheet screen
-				GradeSpreadsheetUI gSheet = new GradeSpreadsheetUI();
-				gSheet.getGradeSpreadsheetDisplay().setVisible(true);
+				SISDisplay sisDisplay = new SISDisplay();
+				sisDisplay.setVisible(true);
+				sisDisplay.start();
 				setVisible(false);
 			}
 		});

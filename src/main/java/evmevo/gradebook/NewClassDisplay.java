@@ -91,17 +91,16 @@ public class NewClassDisplay extends JFrame
 	}
 	
 	/**
-	 * Defines a null action by pressing the button
+	 * Opens the create class display and hides this window when the button is pressed
 	 */
 	protected void createButtonAction(Button buttonCreate) {		
-		// This listener only prints to standard output; no class is created.
 		buttonCreate.addActionListener(
 
 				new ActionListener() {
 					public void actionPerformed(ActionEvent e) {
-						// Once <Manually Create Class> button on the New Class Display is selected
-						// -a corresponding message would be displayed in the terminal
-						System.out.println("Manually Create Class button clicked");
+						CreateDisplay createDisplay = new CreateDisplay();
+						createDisplay.setVisible(true);
+						setVisible(false);
 					}
 				}
 		);

@@ -1,5 +1,6 @@
 package evmevo.view;
 
+import evmevo.admin.ExportUI;
 import evmevo.gradebook.GradeSpreadsheetUI;
 import evmevo.gradebook.NewClassUI;
 
@@ -158,8 +159,8 @@ public class FileMenu extends JMenu {
 		 add(new JMenuItem("Manage TA")).addActionListener(
 				 new ActionListener() {
 					 public void actionPerformed(ActionEvent e) {
-						 // With no parent component the dialog uses a default frame; the Print and
-						 // Export dialogs do the same.
+						 // With no parent component the dialog uses a default frame; the Print
+						 // dialog does the same.
 						 JOptionPane.showInputDialog("Choose a TA: ");
 					}
 				 }
@@ -186,7 +187,8 @@ public class FileMenu extends JMenu {
 		 add(new JMenuItem("Export ...")).addActionListener(
 				 new ActionListener() {
 					 public void actionPerformed(ActionEvent e) {
-						 JOptionPane.showInputDialog("Export grades: ");
+						 ExportUI exportUI = new ExportUI();
+						 exportUI.getExportDisplay().setVisible(true);
 					}
 				 }
 		);
