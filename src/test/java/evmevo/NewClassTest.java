@@ -16,6 +16,12 @@ public class NewClassTest extends GuiTestSupport {
 		return newClassUI.getNewClassDisplay();
 	}
 
+	private static Window importClass() {
+		NewClassUI newClassUI = new NewClassUI();
+		newClassUI.getImportDisplay().setVisible(true);
+		return newClassUI.getImportDisplay();
+	}
+
 	@Test
 	public void importFromSisOpensTheLogInWhoseButtonsLeadOn() {
 		Window newClass = newClass();
@@ -33,9 +39,7 @@ public class NewClassTest extends GuiTestSupport {
 
 	@Test
 	public void importShowsTheSisProgressThenTheSpreadsheetAfterItsTimer() {
-		NewClassUI newClassUI = new NewClassUI();
-		Window importClass = newClassUI.getImportDisplay();
-		importClass.setVisible(true);
+		Window importClass = importClass();
 		press(importClass, "Import");
 		assertFalse(importClass.isShowing());
 		Window progress = window("Importing from SIS");
@@ -46,9 +50,7 @@ public class NewClassTest extends GuiTestSupport {
 
 	@Test
 	public void importCancelGoesBackToNewClass() {
-		NewClassUI newClassUI = new NewClassUI();
-		Window importClass = newClassUI.getImportDisplay();
-		importClass.setVisible(true);
+		Window importClass = importClass();
 		press(importClass, "Cancel");
 		assertFalse(importClass.isShowing());
 		window("New Class");
