@@ -2,6 +2,7 @@ package evmevo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import java.awt.Window;
 import java.util.concurrent.atomic.AtomicReference;
@@ -25,10 +26,13 @@ public class FileMenuTest extends GuiTestSupport {
 	public void newOpenAndSaveAsOpenTheirWindowsAndDialogs() {
 		choose(bar, "File", "New ...");
 		window("New Class");
-		AtomicReference<JFileChooser> open = closeNextDialog(JFileChooser.class);
+		AtomicReference<JFileChooser> open = answerNextDialog(JFileChooser.class, JFileChooser::approveSelection);
 		choose(bar, "File", "Open ...");
 		assertEquals(JFileChooser.OPEN_DIALOG, open.get().getDialogType());
-		window("Grade Spreadsheet - CSC 308");
+		window("Grade Spreadsheet - CSC 308").dispose();
+		answerNextDialog(JFileChooser.class, JFileChooser::cancelSelection);
+		choose(bar, "File", "Open ...");
+		assertNull(showing("Grade Spreadsheet - CSC 308"));
 		AtomicReference<JFileChooser> save = closeNextDialog(JFileChooser.class);
 		choose(bar, "File", "Save As ...");
 		assertEquals(JFileChooser.SAVE_DIALOG, save.get().getDialogType());

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import javax.swing.AbstractButton;
 import javax.swing.ImageIcon;
@@ -134,13 +135,18 @@ public abstract class GuiTestSupport {
 	 * that component on.
 	 */
 	protected static <T extends Component> AtomicReference<T> closeNextDialog(Class<T> type) {
+		return answerNextDialog(type, held -> SwingUtilities.getWindowAncestor(held).dispose());
+	}
+
+	/** Like closeNextDialog, but gives the dialog's component the answer, such as a chooser's cancel. */
+	protected static <T extends Component> AtomicReference<T> answerNextDialog(Class<T> type, Consumer<T> answer) {
 		AtomicReference<T> seen = new AtomicReference<>();
 		Thread closer = new Thread(() -> {
 			for (int tries = 0; tries < 200 && seen.get() == null; tries++) {
 				for (Window window : Window.getWindows()) {
 					List<T> held = window instanceof Dialog && window.isShowing() ? all(window, type) : List.of();
 					if (!held.isEmpty() && seen.compareAndSet(null, held.get(0))) {
-						SwingUtilities.invokeLater(window::dispose);
+						SwingUtilities.invokeLater(() -> answer.accept(held.get(0)));
 					}
 				}
 				pause(50);

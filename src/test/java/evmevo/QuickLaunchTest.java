@@ -2,6 +2,7 @@ package evmevo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import java.awt.Window;
 import java.util.concurrent.atomic.AtomicReference;
@@ -28,11 +29,14 @@ public class QuickLaunchTest extends GuiTestSupport {
 	}
 
 	@Test
-	public void openClassShowsAFileChooserThenTheSpreadsheet() {
-		AtomicReference<JFileChooser> chooser = closeNextDialog(JFileChooser.class);
+	public void openClassShowsAFileChooserThenTheSpreadsheetForAChosenFile() {
+		AtomicReference<JFileChooser> chooser = answerNextDialog(JFileChooser.class, JFileChooser::approveSelection);
 		press(quickLaunch, "Open Class");
 		assertEquals(JFileChooser.OPEN_DIALOG, chooser.get().getDialogType());
-		window("Grade Spreadsheet - CSC 308");
+		window("Grade Spreadsheet - CSC 308").dispose();
+		answerNextDialog(JFileChooser.class, JFileChooser::cancelSelection);
+		press(quickLaunch, "Open Class");
+		assertNull(showing("Grade Spreadsheet - CSC 308"));
 	}
 
 	@Test

@@ -83,10 +83,11 @@ public class QuickLaunchDisplay extends JFrame {
 			public void actionPerformed(ActionEvent e) {
 		        JFileChooser chooser = new JFileChooser();
 		        // The open dialog is modal and centred on the button; the spreadsheet display
-		        // opens only after it closes.
-		        chooser.showOpenDialog(item);
-				GradeSpreadsheetUI gSheet = new GradeSpreadsheetUI();
-				gSheet.getGradeSpreadsheetDisplay().setVisible(true);
+		        // opens only once a file is chosen in it.
+		        if (chooser.showOpenDialog(item) == JFileChooser.APPROVE_OPTION) {
+					GradeSpreadsheetUI gSheet = new GradeSpreadsheetUI();
+					gSheet.getGradeSpreadsheetDisplay().setVisible(true);
+		        }
 			}
 		});
 	}

@@ -67,11 +67,12 @@ public class FileMenu extends JMenu {
 				new ActionListener() {
 					public void actionPerformed(ActionEvent e) {
 						JFileChooser chooser = new JFileChooser();
-						chooser.showOpenDialog(item);	// Parent of the dialog
-						// A new spreadsheet window is built on every press.
-						GradeSpreadsheetUI gSheet = new GradeSpreadsheetUI(); 
-						gSheet.getGradeSpreadsheetDisplay().setVisible(true); // Create a new instance of an existing 
-																			 // class that was opened.
+						// A new spreadsheet window is built each time a file is chosen.
+						if (chooser.showOpenDialog(item) == JFileChooser.APPROVE_OPTION) {	// Parent of the dialog
+							GradeSpreadsheetUI gSheet = new GradeSpreadsheetUI(); 
+							gSheet.getGradeSpreadsheetDisplay().setVisible(true); // Create a new instance of an existing 
+																				 // class that was opened.
+						}
 					}
 				}
 		);
