@@ -62,9 +62,9 @@ public class ExportDisplay extends JFrame {
                     ServerSetupDisplay serverDisp = exportUI.getServerSetupDisplay();
                     serverDisp.setVisible(true);
                     
-                    // This window is only hidden, not disposed, and a later Cancel in server setup
-                    // shows a different ExportDisplay instance, not this one.
-                    setVisible(false);
+                    // This window is disposed, since a later Cancel in server setup shows a
+                    // different ExportDisplay instance, not this one.
+                    dispose();
                     
                 }
             });

@@ -95,11 +95,11 @@ public class ServerSetupDisplay extends JFrame {
                 public void actionPerformed(ActionEvent e) 
                 {
                     // Shows the export window of a new ExportUI, not the one that opened this
-                    // window, and only hides this frame.
+                    // window, and disposes this frame.
                     ExportUI exportUI = new ExportUI();
                     ExportDisplay exportDisplay= exportUI.getExportDisplay();
                     exportDisplay.setVisible(true);
-                    setVisible(false);
+                    dispose();
                 }
                 }
             );

@@ -44,10 +44,10 @@ public class FindGapsCurve extends JFrame {
 	
 	private class SetLetterButtonListener implements ActionListener {
 		public void actionPerformed(ActionEvent e) {
-			// Opens the letter-grade window, then hides this one. Hiding does not dispose it, so
-			// repeated use leaves hidden frames behind.
+			// Opens the letter-grade window, then disposes this one, so repeated use leaves no
+			// hidden frames behind.
 			new SetFindGaps();
-			setVisible(false);
+			dispose();
 		}
 	}
 }

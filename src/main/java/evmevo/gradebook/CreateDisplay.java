@@ -159,11 +159,10 @@ public class CreateDisplay extends JFrame{
 				new ActionListener() {
 					@Override
 					public void actionPerformed(ActionEvent e) {
-						// Cancel opens a new NewClassUI window and only hides this frame. The
-						// frame is not disposed.
+						// Cancel opens a new NewClassUI window and disposes this frame.
 						NewClassUI newClassUI = new NewClassUI();
 						newClassUI.getNewClassDisplay().setVisible(true);
-						setVisible(false);
+						dispose();
 						
 					}
 				}
@@ -177,11 +176,11 @@ public class CreateDisplay extends JFrame{
 				new ActionListener() {
 					@Override
 					public void actionPerformed(ActionEvent e) {
-						// OK opens a new spreadsheet window and hides this frame, the same way
+						// OK opens a new spreadsheet window and disposes this frame, the same way
 						// Cancel does.
 						GradeSpreadsheetUI gSheet = new GradeSpreadsheetUI();
 						gSheet.getGradeSpreadsheetDisplay().setVisible(true);
-						setVisible(false);
+						dispose();
 					}
 				}
 		);

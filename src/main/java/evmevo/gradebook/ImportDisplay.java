@@ -128,10 +128,10 @@ public class ImportDisplay extends JFrame {
 	protected void cancelButtonAction(Button buttonCancel) {
 		buttonCancel.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// Each click builds a new NewClassUI. This frame is only hidden.
+				// Each click builds a new NewClassUI. This frame is disposed.
 				NewClassUI newClassUI = new NewClassUI();
 				newClassUI.getNewClassDisplay().setVisible(true);
-				setVisible(false);
+				dispose();
 			}
 		});
 	}

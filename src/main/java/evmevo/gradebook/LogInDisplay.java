@@ -99,10 +99,10 @@ public class LogInDisplay extends JFrame {
 	protected void cancelButtonAction(Button buttonCancel) {
 		buttonCancel.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// Cancel shows the display of a new NewClassUI and hides this frame.
+				// Cancel shows the display of a new NewClassUI and disposes this frame.
 				NewClassUI newClassUI = new NewClassUI();
 				newClassUI.getNewClassDisplay().setVisible(true);
-				setVisible(false);
+				dispose();
 			}
 		});
 	}
@@ -111,10 +111,10 @@ public class LogInDisplay extends JFrame {
 	protected void loginButtonAction(Button buttonLogin) {
 		buttonLogin.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// Log In opens the import display from a new NewClassUI and hides this frame.
+				// Log In opens the import display from a new NewClassUI and disposes this frame.
 				NewClassUI newClassUI = new NewClassUI();
 				newClassUI.getImportDisplay().setVisible(true);
-				setVisible(false);
+				dispose();
 			}
 		});
 	}

@@ -70,7 +70,7 @@ public class NewClassDisplay extends JFrame
 	}
 	
 	/**
-	 * Opens the log in display and hides this window when the button is pressed
+	 * Opens the log in display and closes this window when the button is pressed
 	 */
 	protected void importButtonAction(Button buttonImport) {
 		// Once "Import Class" Button is pressed, open the log in UI
@@ -83,15 +83,15 @@ public class NewClassDisplay extends JFrame
 						// is shown.
 						NewClassUI newClassUI = new NewClassUI();
 						newClassUI.getLogInDisplay().setVisible(true);
-						// This window is hidden, not disposed.
-						setVisible(false);
+						// This window is disposed, since nothing shows it again.
+						dispose();
 					}
 				}
 		);
 	}
 	
 	/**
-	 * Opens the create class display and hides this window when the button is pressed
+	 * Opens the create class display and closes this window when the button is pressed
 	 */
 	protected void createButtonAction(Button buttonCreate) {		
 		buttonCreate.addActionListener(
@@ -100,7 +100,7 @@ public class NewClassDisplay extends JFrame
 					public void actionPerformed(ActionEvent e) {
 						CreateDisplay createDisplay = new CreateDisplay();
 						createDisplay.setVisible(true);
-						setVisible(false);
+						dispose();
 					}
 				}
 		);
