@@ -5,6 +5,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import javax.swing.Box;
+import javax.swing.BoxLayout;
 import javax.swing.ImageIcon;
 import javax.swing.JCheckBox;
 import javax.swing.JFrame;
@@ -15,12 +16,12 @@ public class Histogram extends JFrame {
 	
 	public Histogram() {
 		//BOX-Ify!
-		Box whole = new Box(1);		//GLOBAL BOX
-		Box filler = new Box(0);
+		Box whole = new Box(BoxLayout.Y_AXIS);		//GLOBAL BOX
+		Box filler = new Box(BoxLayout.X_AXIS);
 		// The 500-wide filler pushes the checkbox to the right within the 660-wide checker row.
 		filler.setMaximumSize(new Dimension(500, 23));
-		Box image = new Box(0);
-		Box checker = new Box(0);	//For aligning checkbox
+		Box image = new Box(BoxLayout.X_AXIS);
+		Box checker = new Box(BoxLayout.X_AXIS);	//For aligning checkbox
 		
 		// The relative path is resolved against the working directory, so the image loads only
 		// when the program is launched from the folder containing evmevo.

@@ -3,6 +3,7 @@ package evmevo.charts;
 import java.awt.Dimension;
 
 import javax.swing.Box;
+import javax.swing.BoxLayout;
 import javax.swing.ImageIcon;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -11,11 +12,11 @@ public class HistoricalTrends extends JFrame {
 	public HistoricalTrends() {
 		
 		//BOX-Ify!
-		Box whole = new Box(1);		//GLOBAL BOX
-		Box filler = new Box(0);
+		Box whole = new Box(BoxLayout.Y_AXIS);		//GLOBAL BOX
+		Box filler = new Box(BoxLayout.X_AXIS);
 		filler.setMaximumSize(new Dimension(500, 23));
-		Box image = new Box(0);
-		Box checker = new Box(0);
+		Box image = new Box(BoxLayout.X_AXIS);
+		Box checker = new Box(BoxLayout.X_AXIS);
 		
 		ImageIcon im = new ImageIcon("evmevo/charts/images/historical_trends_proto.jpg");
 		JLabel imLab = new JLabel(im);

@@ -3,6 +3,7 @@ package evmevo.charts;
 import java.awt.Dimension;
 
 import javax.swing.Box;
+import javax.swing.BoxLayout;
 import javax.swing.ImageIcon;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -11,11 +12,11 @@ public class PieChart extends JFrame {
 	public PieChart() {
 		
 		//BOX-Ify!
-		Box whole = new Box(1);		//GLOBAL BOX
-		Box filler = new Box(0);
+		Box whole = new Box(BoxLayout.Y_AXIS);		//GLOBAL BOX
+		Box filler = new Box(BoxLayout.X_AXIS);
 		filler.setMaximumSize(new Dimension(500, 23));
-		Box image = new Box(0);
-		Box checker = new Box(0);
+		Box image = new Box(BoxLayout.X_AXIS);
+		Box checker = new Box(BoxLayout.X_AXIS);
 		
 		// The path is relative to the working directory. The window becomes visible on
 		// construction at 550x375.

@@ -7,6 +7,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import javax.swing.Box;
+import javax.swing.BoxLayout;
 import javax.swing.JButton;
 import javax.swing.JColorChooser;
 import javax.swing.JFrame;
@@ -27,24 +28,24 @@ public class CurveTool extends JFrame {
 	public CurveTool() {
 		this.setTitle("Curving Tool--CPE 308");
 		
-		Box whole = new Box(0);
+		Box whole = new Box(BoxLayout.X_AXIS);
 		
 		// Each filler is its own Box, because a Swing component can have only one parent; adding
 		// one box twice would move it rather than copy it.
-		Box fillerV1 = new Box(1);
+		Box fillerV1 = new Box(BoxLayout.Y_AXIS);
 		fillerV1.setMaximumSize(new Dimension(140, 15));
 		
-		Box fillerV2 = new Box(1);
+		Box fillerV2 = new Box(BoxLayout.Y_AXIS);
 		fillerV2.setMaximumSize(new Dimension(140, 15));
 		
-		Box fillerH1 = new Box(1);
+		Box fillerH1 = new Box(BoxLayout.Y_AXIS);
 		fillerH1.setMaximumSize(new Dimension(90, 360));
 		
-		Box fillerH2 = new Box(1);
+		Box fillerH2 = new Box(BoxLayout.Y_AXIS);
 		fillerH2.setMaximumSize(new Dimension(15, 360));
 		
 		//FIRST COLUMN
-		Box buttons = new Box(1);
+		Box buttons = new Box(BoxLayout.Y_AXIS);
 		// Three 28-high buttons plus two 15-high fillers need 3*28 + 2*15 = 114 of this 170
 		// maximum height.
 		buttons.setMaximumSize(new Dimension(140, 170));
@@ -71,10 +72,10 @@ public class CurveTool extends JFrame {
 		buttons.add(threeOver8AsButton);
 		
 		//SECOND COLUMN
-		Box letter_row = new Box(1);
+		Box letter_row = new Box(BoxLayout.Y_AXIS);
 		
 		//A-Option
-		Box a_letter = new Box(0);
+		Box a_letter = new Box(BoxLayout.X_AXIS);
 		JLabel A = new JLabel("A:  ");
 		A.setFont(new Font("Arial", Font.BOLD, 20));
 		a_letter.add(A);
@@ -91,7 +92,7 @@ public class CurveTool extends JFrame {
 		a_letter.setMaximumSize(new Dimension(150, 32));
 		
 		//B-Option
-		Box b_letter = new Box(0);
+		Box b_letter = new Box(BoxLayout.X_AXIS);
 		JLabel B = new JLabel("B:  ");
 		B.setFont(new Font("Arial", Font.BOLD, 20));
 		b_letter.add(B);
@@ -106,7 +107,7 @@ public class CurveTool extends JFrame {
 		b_letter.setMaximumSize(new Dimension(150, 32));
 		
 		//C-Option
-		Box c_letter = new Box(0);
+		Box c_letter = new Box(BoxLayout.X_AXIS);
 		JLabel C = new JLabel("C:  ");
 		C.setFont(new Font("Arial", Font.BOLD, 20));
 		c_letter.add(C);
@@ -121,7 +122,7 @@ public class CurveTool extends JFrame {
 		c_letter.setMaximumSize(new Dimension(150, 32));
 		
 		//D-Option
-		Box d_letter = new Box(0);
+		Box d_letter = new Box(BoxLayout.X_AXIS);
 		JLabel D = new JLabel("D:  ");
 		D.setFont(new Font("Arial", Font.BOLD, 20));
 		d_letter.add(D);
@@ -136,7 +137,7 @@ public class CurveTool extends JFrame {
 		d_letter.setMaximumSize(new Dimension(150, 32));
 		
 		//F-Option
-		Box f_letter = new Box(0);
+		Box f_letter = new Box(BoxLayout.X_AXIS);
 		JLabel F = new JLabel("F:  ");
 		F.setFont(new Font("Arial", Font.BOLD, 20));
 		f_letter.add(F);

@@ -5,6 +5,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import javax.swing.Box;
+import javax.swing.BoxLayout;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -15,12 +16,12 @@ import javax.swing.JLabel;
  */
 public class FindGapsCurve extends JFrame {
 	public FindGapsCurve() {
-		Box whole = new Box(1);		//GLOBAL BOX
-		Box filler = new Box(0);
+		Box whole = new Box(BoxLayout.Y_AXIS);		//GLOBAL BOX
+		Box filler = new Box(BoxLayout.X_AXIS);
 		// The 500-wide filler pushes the button to the right within the 660-wide row.
 		filler.setMaximumSize(new Dimension(500, 23));
-		Box image = new Box(0);
-		Box button = new Box(0);
+		Box image = new Box(BoxLayout.X_AXIS);
+		Box button = new Box(BoxLayout.X_AXIS);
 		
 		ImageIcon im = new ImageIcon("evmevo/curve/images/find_gaps_proto.jpg");
 		JLabel imLab = new JLabel(im);

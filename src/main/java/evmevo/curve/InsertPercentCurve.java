@@ -6,6 +6,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import javax.swing.Box;
+import javax.swing.BoxLayout;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -13,15 +14,14 @@ import javax.swing.JTextField;
 
 /**
  * Left column: one label and text field per grade, from A down to F, each followed by a 20-high
- * gap. Right column: instructions, then the Apply button at the bottom right. Box(0) is horizontal
- * and Box(1) vertical.
+ * gap. Right column: instructions, then the Apply button at the bottom right.
  */
 public class InsertPercentCurve extends JFrame {
 	public InsertPercentCurve() {
-		Box whole = new Box(0);
+		Box whole = new Box(BoxLayout.X_AXIS);
 		
-		Box col = new Box(1);
-		Box row = new Box(0);
+		Box col = new Box(BoxLayout.Y_AXIS);
+		Box row = new Box(BoxLayout.X_AXIS);
 		JLabel l = new JLabel("A : ");
 		l.setFont(new Font("Arial", Font.BOLD, 14));
 		row.add(l);
@@ -33,13 +33,13 @@ public class InsertPercentCurve extends JFrame {
 		col.add(row);
 		
 		// A fresh gap box is created each time because a component can sit in only one container.
-		Box fill = new Box(0);
+		Box fill = new Box(BoxLayout.X_AXIS);
 		fill.setMaximumSize(new Dimension(150, 20));
 		col.add(fill);
 		
 		// row, l and t are reassigned for each grade, so the fields remain reachable only through
 		// the component tree.
-		row = new Box(0);
+		row = new Box(BoxLayout.X_AXIS);
 		l = new JLabel("A-: ");
 		l.setFont(new Font("Arial", Font.BOLD, 14));
 		row.add(l);
@@ -48,11 +48,11 @@ public class InsertPercentCurve extends JFrame {
 		row.add(t);
 		col.add(row);
 		
-		fill = new Box(0);
+		fill = new Box(BoxLayout.X_AXIS);
 		fill.setMaximumSize(new Dimension(150, 20));
 		col.add(fill);
 		
-		row = new Box(0);
+		row = new Box(BoxLayout.X_AXIS);
 		l = new JLabel("B+: ");
 		l.setFont(new Font("Arial", Font.BOLD, 14));
 		row.add(l);
@@ -61,11 +61,11 @@ public class InsertPercentCurve extends JFrame {
 		row.add(t);
 		col.add(row);
 		
-		fill = new Box(0);
+		fill = new Box(BoxLayout.X_AXIS);
 		fill.setMaximumSize(new Dimension(150, 20));
 		col.add(fill);
 		
-		row = new Box(0);
+		row = new Box(BoxLayout.X_AXIS);
 		l = new JLabel("B : ");
 		l.setFont(new Font("Arial", Font.BOLD, 14));
 		row.add(l);
@@ -74,11 +74,11 @@ public class InsertPercentCurve extends JFrame {
 		row.add(t);
 		col.add(row);
 		
-		fill = new Box(0);
+		fill = new Box(BoxLayout.X_AXIS);
 		fill.setMaximumSize(new Dimension(150, 20));
 		col.add(fill);
 		
-		row = new Box(0);
+		row = new Box(BoxLayout.X_AXIS);
 		l = new JLabel("B-: ");
 		l.setFont(new Font("Arial", Font.BOLD, 14));
 		row.add(l);
@@ -87,11 +87,11 @@ public class InsertPercentCurve extends JFrame {
 		row.add(t);
 		col.add(row);
 		
-		fill = new Box(0);
+		fill = new Box(BoxLayout.X_AXIS);
 		fill.setMaximumSize(new Dimension(150, 20));
 		col.add(fill);
 		
-		row = new Box(0);
+		row = new Box(BoxLayout.X_AXIS);
 		l = new JLabel("C+: ");
 		l.setFont(new Font("Arial", Font.BOLD, 14));
 		row.add(l);
@@ -100,11 +100,11 @@ public class InsertPercentCurve extends JFrame {
 		row.add(t);
 		col.add(row);
 		
-		fill = new Box(0);
+		fill = new Box(BoxLayout.X_AXIS);
 		fill.setMaximumSize(new Dimension(150, 20));
 		col.add(fill);
 		
-		row = new Box(0);
+		row = new Box(BoxLayout.X_AXIS);
 		l = new JLabel("C : ");
 		l.setFont(new Font("Arial", Font.BOLD, 14));
 		row.add(l);
@@ -113,11 +113,11 @@ public class InsertPercentCurve extends JFrame {
 		row.add(t);
 		col.add(row);
 		
-		fill = new Box(0);
+		fill = new Box(BoxLayout.X_AXIS);
 		fill.setMaximumSize(new Dimension(150, 20));
 		col.add(fill);
 		
-		row = new Box(0);
+		row = new Box(BoxLayout.X_AXIS);
 		l = new JLabel("C-: ");
 		l.setFont(new Font("Arial", Font.BOLD, 14));
 		row.add(l);
@@ -126,11 +126,11 @@ public class InsertPercentCurve extends JFrame {
 		row.add(t);
 		col.add(row);
 		
-		fill = new Box(0);
+		fill = new Box(BoxLayout.X_AXIS);
 		fill.setMaximumSize(new Dimension(150, 20));
 		col.add(fill);
 		
-		row = new Box(0);
+		row = new Box(BoxLayout.X_AXIS);
 		l = new JLabel("D+: ");
 		l.setFont(new Font("Arial", Font.BOLD, 14));
 		row.add(l);
@@ -139,11 +139,11 @@ public class InsertPercentCurve extends JFrame {
 		row.add(t);
 		col.add(row);
 		
-		fill = new Box(0);
+		fill = new Box(BoxLayout.X_AXIS);
 		fill.setMaximumSize(new Dimension(150, 20));
 		col.add(fill);
 		
-		row = new Box(0);
+		row = new Box(BoxLayout.X_AXIS);
 		l = new JLabel("D : ");
 		l.setFont(new Font("Arial", Font.BOLD, 14));
 		row.add(l);
@@ -152,11 +152,11 @@ public class InsertPercentCurve extends JFrame {
 		row.add(t);
 		col.add(row);
 		
-		fill = new Box(0);
+		fill = new Box(BoxLayout.X_AXIS);
 		fill.setMaximumSize(new Dimension(150, 20));
 		col.add(fill);
 		
-		row = new Box(0);
+		row = new Box(BoxLayout.X_AXIS);
 		l = new JLabel("D-: ");
 		l.setFont(new Font("Arial", Font.BOLD, 14));
 		row.add(l);
@@ -165,11 +165,11 @@ public class InsertPercentCurve extends JFrame {
 		row.add(t);
 		col.add(row);
 		
-		fill = new Box(0);
+		fill = new Box(BoxLayout.X_AXIS);
 		fill.setMaximumSize(new Dimension(150, 20));
 		col.add(fill);
 		
-		row = new Box(0);
+		row = new Box(BoxLayout.X_AXIS);
 		l = new JLabel("F : ");
 		l.setFont(new Font("Arial", Font.BOLD, 14));
 		row.add(l);
@@ -178,13 +178,13 @@ public class InsertPercentCurve extends JFrame {
 		row.add(t);
 		col.add(row);
 		
-		fill = new Box(0);
+		fill = new Box(BoxLayout.X_AXIS);
 		fill.setMaximumSize(new Dimension(150, 20));
 		col.add(fill);
 		
 		whole.add(col);
 		
-		col = new Box(1);
+		col = new Box(BoxLayout.Y_AXIS);
 		l = new JLabel("Instructions:");
 		l.setFont(new Font("Arial", Font.BOLD, 14));
 		col.add(l);
@@ -193,13 +193,13 @@ public class InsertPercentCurve extends JFrame {
 		ta = new JLabel("2. Click 'Apply Curve'.");
 		col.add(ta);
 		
-		fill = new Box(0);
+		fill = new Box(BoxLayout.X_AXIS);
 		// The 400-high filler pushes the Apply row to the bottom of the column.
 		fill.setMaximumSize(new Dimension(150, 400));
 		col.add(fill);
 		
-		row = new Box(0);
-		fill = new Box(1);
+		row = new Box(BoxLayout.X_AXIS);
+		fill = new Box(BoxLayout.Y_AXIS);
 		// The 350-wide filler pushes the Apply button to the right.
 		fill.setMaximumSize(new Dimension(350, 30));
 		row.add(fill);
