@@ -42,12 +42,12 @@ public class CreateDisplay extends JFrame{
 		setContentPane(outerBox);
 		
 		//Set alignment
-		buttonBox.setAlignmentX(1);
-		// An alignmentX of 1 is right alignment. BoxLayout lines children up by this value, so
-		// giving rows different values would shift them against each other.
-		nameBox.setAlignmentX(1);
-		periodBox.setAlignmentX(1);
-		listBox.setAlignmentX(1);
+		buttonBox.setAlignmentX(RIGHT_ALIGNMENT);
+		// BoxLayout lines children up by their alignmentX, so giving rows different values would
+		// shift them against each other.
+		nameBox.setAlignmentX(RIGHT_ALIGNMENT);
+		periodBox.setAlignmentX(RIGHT_ALIGNMENT);
+		listBox.setAlignmentX(RIGHT_ALIGNMENT);
 		
 		// ROW ONE: Create label for class name
 		JLabel nameLabel = new JLabel("Class Name:  ");

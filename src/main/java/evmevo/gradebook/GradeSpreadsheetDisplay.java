@@ -124,7 +124,7 @@ public class GradeSpreadsheetDisplay extends JFrame {
             public Component getTableCellRendererComponent(JTable table, Object value, boolean isSelected, boolean hasFocus, int row, int column) {
                 label.setOpaque(true);
                 label.setText("  "+value);
-                label.setFont(new java.awt.Font("Tahoma", 0, 14));
+                label.setFont(new Font("Tahoma", Font.PLAIN, 14));
                 Color alternate = new Color(235,235,235);
                 if(row%2 == 1){
                 	label.setBackground(alternate);
@@ -143,7 +143,7 @@ public class GradeSpreadsheetDisplay extends JFrame {
             public Component getTableCellRendererComponent(JTable table, Object value, boolean isSelected, boolean hasFocus, int row, int column) {
                 label.setOpaque(true);
                 label.setText("  "+value);
-                label.setFont(new java.awt.Font("Tahoma", 0, 14));
+                label.setFont(new Font("Tahoma", Font.PLAIN, 14));
                 if(column == 0){
                 	label.setBackground(new Color(214,214,214));
                 }else{
