@@ -65,9 +65,9 @@ public class GradeSpreadsheetDisplay extends JFrame {
 	};
 
 	//table0
-	JTable s = new JTable(statistics, new String[] {"1", "2 ", "3 ", "4 ", "5 "});
+	JTable statisticsTable = new JTable(statistics, new String[] {"1", "2 ", "3 ", "4 ", "5 "});
 	//table1
-	JPanel sPanel = new JPanel(new FlowLayout(FlowLayout.LEFT));
+	JPanel statisticsPanel = new JPanel(new FlowLayout(FlowLayout.LEFT));
 
 	public GradeSpreadsheetDisplay(){
 		
@@ -152,15 +152,15 @@ public class GradeSpreadsheetDisplay extends JFrame {
                 return label;
             }
         };
-        s.setDefaultRenderer(Object.class, rendererStats);
+        statisticsTable.setDefaultRenderer(Object.class, rendererStats);
 
 		pane.setPreferredSize(new Dimension(1000, 60 + 203));
-		s.setPreferredSize(new Dimension(875, 65));
+		statisticsTable.setPreferredSize(new Dimension(875, 65));
 		// The statistics table is disabled so its cells cannot be edited or selected.
-		s.setEnabled(false);
+		statisticsTable.setEnabled(false);
 
 
-		matchColumnSizes(s, table);
+		matchColumnSizes(statisticsTable, table);
 		
 		panel.add(pane);
 		pane.setVisible(true);
@@ -175,8 +175,8 @@ public class GradeSpreadsheetDisplay extends JFrame {
 			}
 		});
 		stats.add(lbl);
-		sPanel.add(s);
-		sPanel.setVisible(false);
+		statisticsPanel.add(statisticsTable);
+		statisticsPanel.setVisible(false);
 		stats.setVisible(true);
 		stats.setBackground(Color.WHITE);
 		//table1 end
@@ -188,7 +188,7 @@ public class GradeSpreadsheetDisplay extends JFrame {
 		// With no constraint, the stats row goes to BorderLayout.CENTER, between the grades and
 		// the statistics.
 		content.add(stats);
-		content.add(sPanel, BorderLayout.SOUTH);
+		content.add(statisticsPanel, BorderLayout.SOUTH);
 		
 		setTitle("Grade Spreadsheet - CSC 308");
 		// The frame is packed but not shown. The caller makes it visible.
@@ -210,11 +210,11 @@ public class GradeSpreadsheetDisplay extends JFrame {
 	private void showStatistics(){
 		// isShowing is also false while the frame itself is hidden. pack resizes the frame to add
 		// or drop the table.
-		if(!sPanel.isShowing()){
-			sPanel.setVisible(true);
+		if(!statisticsPanel.isShowing()){
+			statisticsPanel.setVisible(true);
 			pack();
 		}else{
-			sPanel.setVisible(false);
+			statisticsPanel.setVisible(false);
 			pack();
 		}
 	}
