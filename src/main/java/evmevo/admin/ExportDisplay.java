@@ -24,15 +24,15 @@ public class ExportDisplay extends JFrame {
         
         box.add(Box.createHorizontalStrut(3));
         
-        Button buttonImport = new Button("Server Setup");
-        buttonImport.setPreferredSize( new Dimension( 225, 75 ) );
-        box.add(buttonImport);
+        Button buttonServerSetup = new Button("Server Setup");
+        buttonServerSetup.setPreferredSize( new Dimension( 225, 75 ) );
+        box.add(buttonServerSetup);
         
         box.add(Box.createHorizontalStrut(3));
         
-        Button buttonCreate = new Button("Posting Grades");
-        buttonCreate.setPreferredSize( new Dimension( 225, 75 ) );
-        box.add(buttonCreate);
+        Button buttonPostGrades = new Button("Posting Grades");
+        buttonPostGrades.setPreferredSize( new Dimension( 225, 75 ) );
+        box.add(buttonPostGrades);
         
         
         box.add(Box.createHorizontalStrut(3));  
@@ -44,16 +44,16 @@ public class ExportDisplay extends JFrame {
         
         
         this.setTitle("Export - CPE 308");
-        importButtonAction(buttonImport);
-        createButtonAction(buttonCreate);
+        serverSetupButtonAction(buttonServerSetup);
+        postGradesButtonAction(buttonPostGrades);
         pack();
     }
     
     /*
     **Open the server setup window when button clicked.
     */
-    protected void importButtonAction(Button buttonImport) {
-        buttonImport.addActionListener(
+    protected void serverSetupButtonAction(Button buttonServerSetup) {
+        buttonServerSetup.addActionListener(
             new ActionListener() {
                 public void actionPerformed(ActionEvent e) {
                     // Each click builds a new ExportUI, which also constructs a fresh
@@ -73,8 +73,8 @@ public class ExportDisplay extends JFrame {
     /*
     **Report that the grades were posted.
     */
-    protected void createButtonAction(Button buttonCreate) {
-       buttonCreate.addActionListener(
+    protected void postGradesButtonAction(Button buttonPostGrades) {
+       buttonPostGrades.addActionListener(
             new ActionListener() {
                 public void actionPerformed(ActionEvent e) {
                     System.out.println("Grades Posted!");

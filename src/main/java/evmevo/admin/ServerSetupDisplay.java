@@ -20,36 +20,36 @@ public class ServerSetupDisplay extends JFrame {
     public ServerSetupDisplay() {
         
         JPanel outerBox = new JPanel();
-        Box loginBox = Box.createVerticalBox();
+        Box setupBox = Box.createVerticalBox();
         Box buttonBox = Box.createHorizontalBox();
-        Box userBox = Box.createHorizontalBox();
-        Box passBox = Box.createHorizontalBox();
+        Box classNameBox = Box.createHorizontalBox();
+        Box urlBox = Box.createHorizontalBox();
         
-        loginBox.setPreferredSize(new Dimension(300,200));
+        setupBox.setPreferredSize(new Dimension(300,200));
         
-        // outerBox is a JPanel with the default FlowLayout, so the 20 pixel strut and loginBox sit
+        // outerBox is a JPanel with the default FlowLayout, so the 20 pixel strut and setupBox sit
         // side by side as a left margin.
         this.setContentPane(outerBox);
         buttonBox.setAlignmentX(Component.LEFT_ALIGNMENT);
         
         
         // CLASS NAME
-        JLabel userLabel = new JLabel("Class Name:  ");
-        JTextField userTextField = new JTextField();
-        userLabel.setForeground(Color.black);
+        JLabel classNameLabel = new JLabel("Class Name:  ");
+        JTextField classNameTextField = new JTextField();
+        classNameLabel.setForeground(Color.black);
         // The maximum width caps how far the field stretches in its horizontal box: 200 here, 600
         // for the URL field.
-        userTextField.setMaximumSize( new Dimension(200,25));
-        userBox.add(userLabel);
-        userBox.add(userTextField);
+        classNameTextField.setMaximumSize( new Dimension(200,25));
+        classNameBox.add(classNameLabel);
+        classNameBox.add(classNameTextField);
         
         // SERVER URL
         JLabel urlLabel = new JLabel("Server URL:  ");
         JTextField urlField = new JTextField();
         urlLabel.setForeground(Color.black);
         urlField.setMaximumSize(new Dimension(600,25));
-        passBox.add(urlLabel);
-        passBox.add(urlField);
+        urlBox.add(urlLabel);
+        urlBox.add(urlField);
         
         Button buttonCancel = new Button("Cancel");
         buttonCancel.setMaximumSize(new Dimension(100,35));
@@ -65,23 +65,23 @@ public class ServerSetupDisplay extends JFrame {
         
         // Top to bottom: 25 pixel gap, class name row, 25 gap, URL row, 25 gap, buttons, then a 5
         // pixel gap.
-        loginBox.add(Box.createVerticalStrut(25));
-        loginBox.add(userBox);
-        loginBox.add(Box.createVerticalStrut(25));
-        loginBox.add(passBox);
-        loginBox.add(Box.createVerticalStrut(25));
-        loginBox.add(buttonBox);
-        loginBox.add(Box.createVerticalStrut(5));
+        setupBox.add(Box.createVerticalStrut(25));
+        setupBox.add(classNameBox);
+        setupBox.add(Box.createVerticalStrut(25));
+        setupBox.add(urlBox);
+        setupBox.add(Box.createVerticalStrut(25));
+        setupBox.add(buttonBox);
+        setupBox.add(Box.createVerticalStrut(5));
         
         
         outerBox.add(Box.createHorizontalStrut(20));
-        outerBox.add(loginBox);
+        outerBox.add(setupBox);
         
         
         
         this.setTitle("Server Setup - CPE 308");
         cancelButtonAction(buttonCancel);
-        loginButtonAction(buttonSubmit);
+        submitButtonAction(buttonSubmit);
         pack();        
     }
     
@@ -108,8 +108,8 @@ public class ServerSetupDisplay extends JFrame {
     /*
     ** action for when "Submit" is pressed
     */
-    protected void loginButtonAction(Button buttonLogin) {
-        buttonLogin.addActionListener(
+    protected void submitButtonAction(Button buttonSubmit) {
+        buttonSubmit.addActionListener(
             new ActionListener(){
                 public void actionPerformed(ActionEvent e) {
                     

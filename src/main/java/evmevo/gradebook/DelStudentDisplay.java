@@ -31,10 +31,10 @@ public class DelStudentDisplay extends JFrame{
 		buttonBox.setAlignmentX(LEFT_ALIGNMENT);
 
 		//STEP 4: Create the label box
-		JLabel userLabel = new JLabel("Are you sure you want to delete Ivan Stone from your class CPE 308?");
-		userLabel.setForeground(Color.black);
+		JLabel messageLabel = new JLabel("Are you sure you want to delete Ivan Stone from your class CPE 308?");
+		messageLabel.setForeground(Color.black);
 	
-		labelBox.add(userLabel);		
+		labelBox.add(messageLabel);		
 
 		//STEP5: Create the cancel and okay buttons
 		Button buttonCancel = new Button("Cancel");
