@@ -78,13 +78,12 @@ public class QuickLaunchDisplay extends JFrame {
 	 * @param buttonOpenClass
      */
 	protected void openButtonAction(Button buttonOpenClass) {
-		Button item = buttonOpenClass;
 		buttonOpenClass.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 		        JFileChooser chooser = new JFileChooser();
 		        // The open dialog is modal and centred on the button; the spreadsheet display
 		        // opens only once a file is chosen in it.
-		        if (chooser.showOpenDialog(item) == JFileChooser.APPROVE_OPTION) {
+		        if (chooser.showOpenDialog(buttonOpenClass) == JFileChooser.APPROVE_OPTION) {
 					GradeSpreadsheetUI gSheet = new GradeSpreadsheetUI();
 					gSheet.getGradeSpreadsheetDisplay().setVisible(true);
 		        }

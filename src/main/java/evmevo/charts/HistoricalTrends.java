@@ -13,10 +13,7 @@ public class HistoricalTrends extends JFrame {
 		
 		//BOX-Ify!
 		Box whole = new Box(BoxLayout.Y_AXIS);		//GLOBAL BOX
-		Box filler = new Box(BoxLayout.X_AXIS);
-		filler.setMaximumSize(new Dimension(500, 23));
 		Box image = new Box(BoxLayout.X_AXIS);
-		Box checker = new Box(BoxLayout.X_AXIS);
 		
 		ImageIcon im = new ImageIcon("evmevo/charts/images/historical_trends_proto.jpg");
 		JLabel imLab = new JLabel(im);

@@ -13,10 +13,7 @@ public class PieChart extends JFrame {
 		
 		//BOX-Ify!
 		Box whole = new Box(BoxLayout.Y_AXIS);		//GLOBAL BOX
-		Box filler = new Box(BoxLayout.X_AXIS);
-		filler.setMaximumSize(new Dimension(500, 23));
 		Box image = new Box(BoxLayout.X_AXIS);
-		Box checker = new Box(BoxLayout.X_AXIS);
 		
 		// The path is relative to the working directory. The window becomes visible on
 		// construction at 550x375.
