@@ -74,7 +74,6 @@ public class QuickLaunchDisplay extends JFrame {
 	/** 
 	 * Allows user to select existing class via action listener save in buttonOpenClass.
 	 *
-	 * @featureName GUI
 	 * @param buttonOpenClass
      */
 	protected void openButtonAction(Button buttonOpenClass) {
@@ -95,7 +94,6 @@ public class QuickLaunchDisplay extends JFrame {
 	 * Allows the user to choose which item they've recent edited on the grade spreadsheet.
 	 *
  	 * @param button
-	 * @featureName GUI
      */
 	protected void recentButtonAction(Button button) {
 		button.addActionListener(new ActionListener() {
@@ -110,7 +108,6 @@ public class QuickLaunchDisplay extends JFrame {
 	 * Shows user the trends of the grades on gradebook spreadsheet.
 	 *
 	 * @param button
-	 * @featureName GUI
      */
 	protected void gradeTrendsButtonAction(Button button) {
 		button.addActionListener(new ActionListener() {

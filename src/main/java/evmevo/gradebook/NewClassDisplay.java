@@ -39,14 +39,14 @@ public class NewClassDisplay extends JFrame
 		Button  buttonImport = new Button("Import Class from SIS");
 		
 		buttonImport.setPreferredSize(new Dimension(225, 75));
-		box.add((buttonImport));
+		box.add(buttonImport);
 		box.add(Box.createHorizontalStrut(3));
 		
 		// Creation button
 		Button buttonCreate = new Button("Manually Create Class");
 		
 		buttonCreate.setPreferredSize(new Dimension(225, 75));
-		box.add((buttonCreate));
+		box.add(buttonCreate);
 		box.add(Box.createHorizontalStrut(3));
 
 		
