@@ -81,7 +81,7 @@ public class ViewMenu extends JMenu {
 	    new JMenuItem("Show Item Explorer");
 	add(showItemExplorerItem).addActionListener(new ActionListener() {
 	    public void actionPerformed(ActionEvent e) {
-		// Constructing the explorer does not show it; its display has to be made visible here.
+		// The display already shows itself when it is constructed, so this call changes nothing.
 		// Every selection creates a separate explorer.
 		ItemExplorerUI itemExplorer=new ItemExplorerUI();
 		itemExplorer.getItemExplorerDisplay().setVisible(true);
